@@ -37,8 +37,9 @@ public class EWS {
 	}
 	
 	public static void main(String[] args) {
-		// The Windows-style relative path resolves against the process working directory.
-		EWS ews = new EWS(8080, ".\\WebRoot", "/");
+		// The relative path, with a forward slash that Windows takes too, resolves against the process
+		// working directory.
+		EWS ews = new EWS(8080, "./WebRoot", "/");
 		try {
 			System.out.println(ews.start());
 		} catch (Exception e) {
